@@ -17,4 +17,9 @@ public class AppTest {
         assertEquals(BuildConfig.VERSION_NAME, p.versionName);
         assertEquals(BuildConfig.VERSION_CODE, p.versionCode);
     }
+
+    @Test
+    public void activityNameResolvesToAppName() {
+        assertEquals("Street food delivery", RuntimeEnvironment.getApplication().getString(R.string.activity_name));
+    }
 }
